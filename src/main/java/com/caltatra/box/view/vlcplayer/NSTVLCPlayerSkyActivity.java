@@ -1,0 +1,20 @@
+package com.caltatra.box.view.vlcplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+
+import com.caltatra.box.R;
+
+public class NSTVLCPlayerSkyActivity extends Activity {
+    RelativeLayout rlToolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player_sky);
+        ButterKnife.bind(this);
+    }
+}
