@@ -14,23 +14,23 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     private NSTVLCPlayerSkyActivity boundActivity;
 
     @UiThread
-    public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity binded, View view) {
-        this.boundActivity = binded;
+    public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View view) {
+        this.boundActivity = target;
         // Required lookup: a missing rl_toolbar view or a non-RelativeLayout type fails here at
         // bind time.
-        binded.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
     @Override
     @CallSuper
     public void unbind() {
-        NSTVLCPlayerSkyActivity binded = this.boundActivity;
+        NSTVLCPlayerSkyActivity target = this.boundActivity;
         // A second unbind() call throws, so each binding can be cleared only once.
-        if (binded == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         // Dropping the activity reference lets it be collected.
         this.boundActivity = null;
-        binded.rlToolbar = null;
+        target.rlToolbar = null;
     }
 }
